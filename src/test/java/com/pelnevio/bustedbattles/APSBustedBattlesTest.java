@@ -2,17 +2,22 @@ package com.pelnevio.bustedbattles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cobblemon.mod.common.CobblemonItemComponents;
 import com.cobblemon.mod.common.item.components.HeldItemEffectComponent;
+import com.google.gson.JsonObject;
 import com.pelnevio.bustedbattles.item.ModItems;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 class APSBustedBattlesTest {
@@ -20,8 +25,7 @@ class APSBustedBattlesTest {
     void initializeRegistersEveryHeldItem() throws IllegalAccessException {
         new APSBustedBattles().onInitialize();
         // Read the registry before the test touches ModItems, so only the entrypoint loads it.
-        List<class_1792> registered = new ArrayList<>();
-        class_7923.field_41178.forEach(registered::add);
+        List<class_1792> registered = registeredItems();
 
         List<class_1792> expected = new ArrayList<>();
         for (Field field : ModItems.class.getFields()) {
@@ -41,5 +45,26 @@ class APSBustedBattlesTest {
             assertEquals(id.path().replace("_", ""), effect.showdownId(), id.toString());
             assertFalse(effect.consumed());
         }
+    }
+
+    @Test
+    void startShowsTheCreativeTabWithNames() throws Exception {
+        JsonObject language = Main.language(Main.loadMod());
+
+        class_1761 group = class_7923.field_44687.iterator().next();
+        assertEquals("aps5bustedbattles:aps_busted_battles", class_7923.field_44687.method_10221(group).toString());
+        assertSame(ModItems.SWIFT_SCARF, group.method_7747().method_7909());
+        List<class_1792> registered = registeredItems();
+        assertEquals(registered, group.method_47313().stream().map(class_1799::method_7909).toList());
+        assertTrue(language.has(group.method_7737().key()));
+        for (class_1792 item : registered) {
+            assertTrue(language.has(Main.itemKey(item)), Main.itemKey(item));
+        }
+    }
+
+    private static List<class_1792> registeredItems() {
+        List<class_1792> registered = new ArrayList<>();
+        class_7923.field_41178.forEach(registered::add);
+        return registered;
     }
 }
