@@ -53,7 +53,7 @@ public class Main {
     }
 
     /** As in the game, a key with no translation shows as itself. */
-    public static String translate(JsonObject language, String key) {
+    private static String translate(JsonObject language, String key) {
         return language.has(key) ? language.get(key).getAsString() : key;
     }
 
